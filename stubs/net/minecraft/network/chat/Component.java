@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: a translatable component's text is its key, read through a lang file.
+package net.minecraft.network.chat;
+
+public record Component(String text, boolean translatable) {
+	public static Component literal(String text) {
+		return new Component(text, false);
+	}
+
+	public static Component translatable(String key) {
+		return new Component(key, true);
+	}
+}
