@@ -42,17 +42,18 @@ class HeartstealModTest {
 	}
 
 	@Test
-	void withdrawRefusesTooManyHeartsAndBadInput() {
+	void withdrawAndHeartRefuseWhatMaxHealthAllowsNot() {
 		host.run("/withdraw 3");
 		assertEquals("Steve: max health 14.0\n  Heart x3\n  chat: You don't have enough Hearts to do that!\n", host.run("/withdraw 7"));
 		assertTrue(host.run("/withdraw x").startsWith("Error: "));
+		host.player.getAttribute(Attributes.MAX_HEALTH).setBaseValue(40);
+		assertEquals("Steve: max health 40.0\n  Heart x3\n  chat: You Have max hearts; 20\n", host.run("use heart"));
 	}
 
 	@Test
-	void heartIsRefusedAtTheCapOf40() {
-		host.player.getAttribute(Attributes.MAX_HEALTH).setBaseValue(40);
-		host.run("give heart 1");
-		assertEquals("Steve: max health 40.0\n  Heart x1\n  chat: You Have max hearts; 20\n", host.run("use heart"));
+	void compassesStackToOneAndDoNothingWhenUsed() {
+		host.run("give compass_of_revival 2");
+		assertEquals("Steve: max health 20.0\n  Compass of Revival x1\n  Compass of Revival x1\n", host.run("use compass_of_revival"));
 	}
 
 	@Test
