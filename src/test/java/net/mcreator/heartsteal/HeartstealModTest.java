@@ -62,11 +62,16 @@ class HeartstealModTest {
 		assertEquals("Steve: max health 20.0\n[Minecraft]: max health 12.0\n  Heart x4\n", host.run("withdraw 2"));
 	}
 
-	@Test
-	void drinkingEachPotionGivesItsEffectAndModifiers() {
+	/** Drinks the four potions and returns what the host prints after the last. */
+	private String drinkAllFour() {
 		host.run("drink wither_pot");
 		host.run("drink zombie_gas_pot");
 		host.run("drink creeper_pot");
+		return host.run("drink skeleton_stew_pot");
+	}
+
+	@Test
+	void drinkingEachPotionGivesItsEffectAndModifiers() {
 		assertEquals("""
 				Steve: max health 22.0
 				  effect Wither Strength: 3600 ticks, hidden in GUI
@@ -81,14 +86,11 @@ class HeartstealModTest {
 				  burning_time 5.0
 				  attack_damage 2.0
 				  attack_knockback 2.0
-				""", host.run("drink skeleton_stew_pot"));
+				""", drinkAllFour());
 	}
 
 	@Test
 	void milkLeavesAllFourEffects() {
-		host.run("drink wither_pot");
-		host.run("drink zombie_gas_pot");
-		host.run("drink creeper_pot");
-		assertEquals(host.run("drink skeleton_stew_pot"), host.run("milk"));
+		assertEquals(drinkAllFour(), host.run("milk"));
 	}
 }
