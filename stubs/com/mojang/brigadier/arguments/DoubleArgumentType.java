@@ -3,9 +3,9 @@ package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.context.CommandContext;
 
-public class DoubleArgumentType implements ArgumentType<Double> {
-	public static DoubleArgumentType doubleArg() {
-		return new DoubleArgumentType();
+public record DoubleArgumentType(double minimum) implements ArgumentType<Double> {
+	public static DoubleArgumentType doubleArg(double min) {
+		return new DoubleArgumentType(min);
 	}
 
 	public static double getDouble(CommandContext<?> context, String name) {
@@ -15,7 +15,7 @@ public class DoubleArgumentType implements ArgumentType<Double> {
 	@Override
 	public Double parse(String word) {
 		try {
-			if (word.matches("[0-9.-]+"))
+			if (word.matches("[0-9.-]+") && Double.parseDouble(word) >= minimum)
 				return Double.parseDouble(word);
 		} catch (NumberFormatException e) {
 		}

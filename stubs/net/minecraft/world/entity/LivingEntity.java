@@ -59,6 +59,10 @@ public class LivingEntity extends Entity {
 			this.baseValue = baseValue;
 		}
 
+		public double getBaseValue() {
+			return baseValue;
+		}
+
 		public double getValue() {
 			double value = baseValue;
 			for (Holder<MobEffect> effect : activeEffects.keySet())

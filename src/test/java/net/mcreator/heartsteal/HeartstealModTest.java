@@ -46,8 +46,18 @@ class HeartstealModTest {
 		host.run("/withdraw 3");
 		assertEquals("Steve: max health 14.0\n  Heart x3\n  chat: You don't have enough Hearts to do that!\n", host.run("/withdraw 7"));
 		assertTrue(host.run("/withdraw x").startsWith("Error: "));
+		assertTrue(host.run("/withdraw -1").startsWith("Error: "));
 		host.player.getAttribute(Attributes.MAX_HEALTH).setBaseValue(40);
 		assertEquals("Steve: max health 40.0\n  Heart x3\n  chat: You Have max hearts; 20\n", host.run("use heart"));
+		host.run("drink wither_pot");
+		assertTrue(host.run("use heart").contains("max health 42.0"));
+	}
+
+	@Test
+	void withdrawAndHeartMoveTheBaseByTwoUnderWitherStrength() {
+		host.run("drink wither_pot");
+		assertTrue(host.run("/withdraw 1").startsWith("Steve: max health 20.0\n"));
+		assertTrue(host.run("use heart").startsWith("Steve: max health 22.0\n"));
 	}
 
 	@Test

@@ -19,9 +19,9 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class WithdrawCommand {
     @SubscribeEvent
     public static void registerCommand(RegisterCommandsEvent event) {
-        // Registers "/withdraw <num>", where num is any double with no bounds, so negative, zero
-        // and fractional values all reach the procedure unchanged.
-        event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("withdraw").then(Commands.argument("num", DoubleArgumentType.doubleArg()).executes(arguments -> {
+        // Registers "/withdraw <num>", where num is any double of at least 0, so zero and
+        // fractional values reach the procedure unchanged.
+        event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("withdraw").then(Commands.argument("num", DoubleArgumentType.doubleArg(0)).executes(arguments -> {
             Level world = arguments.getSource().getUnsidedLevel();
             double x = arguments.getSource().getPosition().x();
             double y = arguments.getSource().getPosition().y();

@@ -16,9 +16,9 @@ public class HeartItemProcedure {
 		if (entity == null)
 			return;
 		// 40 health points equal the cap of 20 hearts
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) < 40 || (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) != 40) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) < 40) {
 			if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
-				_entity.getAttribute(Attributes.MAX_HEALTH).setBaseValue((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) + 2);
+				_entity.getAttribute(Attributes.MAX_HEALTH).setBaseValue(_entity.getAttribute(Attributes.MAX_HEALTH).getBaseValue() + 2);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HeartstealModItems.HEART.get()).copy();
 				// Removes at most one matching item, and the crafting grid slots are searched too.

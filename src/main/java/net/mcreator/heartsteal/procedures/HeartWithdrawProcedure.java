@@ -24,15 +24,15 @@ public class HeartWithdrawProcedure {
 		} else {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (new ItemStack(HeartstealModItems.HEART.get())).copy();
-				// The item count truncates "num", but the health cut below uses the full value.
-				// For example, 2.5 gives 2 items and removes 5 health points.
+				// The item count truncates "num", and so does the health cut below.
+				// For example, 2.5 gives 2 items and removes 4 health points.
 				_setstack.setCount((int) (DoubleArgumentType.getDouble(arguments, "num")));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			// Health is lowered only after the items are given. It is recomputed from the current
-			// max health, so one heart removes two points.
+			// Health is lowered only after the items are given. It is cut from the base value,
+			// so one heart removes two points even while an effect adds max health.
 			if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
-				_entity.getAttribute(Attributes.MAX_HEALTH).setBaseValue((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) - DoubleArgumentType.getDouble(arguments, "num") * 2);
+				_entity.getAttribute(Attributes.MAX_HEALTH).setBaseValue(_entity.getAttribute(Attributes.MAX_HEALTH).getBaseValue() - (int) DoubleArgumentType.getDouble(arguments, "num") * 2);
 		}
 	}
 }
