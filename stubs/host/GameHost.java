@@ -18,7 +18,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.Potion;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
@@ -104,7 +103,7 @@ public class GameHost {
 				case "milk" -> player.removeEffectsCuredBy(EffectCure.MILK);
 				default -> {
 					boolean chat = line.startsWith("/");
-					commands.getDispatcher().execute(line.substring(chat ? 1 : 0), new CommandSourceStack(chat ? player : null, level, chat ? player.position() : new Vec3(0, 64, 0)));
+					commands.getDispatcher().execute(line.substring(chat ? 1 : 0), new CommandSourceStack(chat ? player : null, level));
 				}
 			}
 		} catch (Exception e) {

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	private final Level level;
@@ -14,13 +12,5 @@ public class Entity {
 
 	public Level level() {
 		return level;
-	}
-
-	public Vec3 position() {
-		return new Vec3(0, 64, 0);
-	}
-
-	public Direction getDirection() {
-		return Direction.NORTH;
 	}
 }

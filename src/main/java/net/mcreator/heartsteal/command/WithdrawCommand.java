@@ -6,7 +6,6 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import net.mcreator.heartsteal.procedures.HeartWithdrawProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -23,19 +22,12 @@ public class WithdrawCommand {
         // fractional values reach the procedure unchanged.
         event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("withdraw").then(Commands.argument("num", DoubleArgumentType.doubleArg(0)).executes(arguments -> {
             Level world = arguments.getSource().getUnsidedLevel();
-            double x = arguments.getSource().getPosition().x();
-            double y = arguments.getSource().getPosition().y();
-            double z = arguments.getSource().getPosition().z();
             Entity entity = arguments.getSource().getEntity();
             // With no entity behind the source, such as a console or command block, a fake player
             // stands in on a server level, so the procedure receives an entity there.
             if (entity == null && world instanceof ServerLevel _servLevel)
                 entity = FakePlayerFactory.getMinecraft(_servLevel);
-            Direction direction = Direction.DOWN;
-            if (entity != null)
-                direction = entity.getDirection();
-            // The whole context is passed so the procedure reads "num" itself; x, y, z and
-            // direction are computed but never passed on.
+            // The whole context is passed so the procedure reads "num" itself.
             HeartWithdrawProcedure.execute(arguments, entity);
             // Brigadier treats the return value as the result count, so this reports 0 even when
             // the withdrawal happens.
