@@ -9,4 +9,10 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S> {
 	public static <S> LiteralArgumentBuilder<S> literal(String name) {
 		return new LiteralArgumentBuilder<>(name);
 	}
+
+	@Override
+	public LiteralArgumentBuilder<S> then(ArgumentBuilder<S> argument) {
+		super.then(argument);
+		return this;
+	}
 }

@@ -1,10 +1,8 @@
 package net.mcreator.heartsteal.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.heartsteal.procedures.HeartWithdrawProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -20,7 +18,7 @@ public class WithdrawCommand {
     public static void registerCommand(RegisterCommandsEvent event) {
         // Registers "/withdraw <num>", where num is any double of at least 0, so zero and
         // fractional values reach the procedure unchanged.
-        event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("withdraw").then(Commands.argument("num", DoubleArgumentType.doubleArg(0)).executes(arguments -> {
+        event.getDispatcher().register(Commands.literal("withdraw").then(Commands.argument("num", DoubleArgumentType.doubleArg(0)).executes(arguments -> {
             Level world = arguments.getSource().getUnsidedLevel();
             Entity entity = arguments.getSource().getEntity();
             // With no entity behind the source, such as a console or command block, a fake player

@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -17,7 +16,7 @@ public class HeartstealModTabs {
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> HEAD_STEAL = REGISTRY.register("head_steal", () -> CreativeModeTab.builder().title(Component.translatable("item_group.heartsteal.head_steal"))
 			.icon(() -> new ItemStack(Items.NETHER_STAR)).displayItems((parameters, tabData) -> {
-				tabData.accept((ItemLike) HeartstealModItems.HEART.get());
-				tabData.accept((ItemLike) HeartstealModItems.COMPASS_OF_REVIVAL.get());
+				tabData.accept(HeartstealModItems.HEART.get());
+				tabData.accept(HeartstealModItems.COMPASS_OF_REVIVAL.get());
 			}).build());
 }
