@@ -43,8 +43,4 @@ public class ItemStack {
 	public int getMaxStackSize() {
 		return item.maxStackSize;
 	}
-
-	public ItemStack copy() {
-		return new ItemStack(item, count);
-	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 /**
  * Each use adds two health points, one heart, and consumes one heart item from the player.
@@ -20,9 +19,8 @@ public class HeartItemProcedure {
 			if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 				_entity.getAttribute(Attributes.MAX_HEALTH).setBaseValue(_entity.getAttribute(Attributes.MAX_HEALTH).getBaseValue() + 2);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HeartstealModItems.HEART.get()).copy();
 				// Removes at most one matching item, and the crafting grid slots are searched too.
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> HeartstealModItems.HEART.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		} else {
 			// The cap message is sent only on the server side.

@@ -23,7 +23,7 @@ public class HeartWithdrawProcedure {
 				_player.displayClientMessage(Component.literal("You don't have enough Hearts to do that!"), false);
 		} else {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(HeartstealModItems.HEART.get())).copy();
+				ItemStack _setstack = new ItemStack(HeartstealModItems.HEART.get());
 				// The item count truncates "num", and so does the health cut below.
 				// For example, 2.5 gives 2 items and removes 4 health points.
 				_setstack.setCount((int) (DoubleArgumentType.getDouble(arguments, "num")));
