@@ -15,8 +15,9 @@ public record DoubleArgumentType(double minimum) implements ArgumentType<Double>
 	@Override
 	public Double parse(String word) {
 		try {
-			if (word.matches("[0-9.-]+") && Double.parseDouble(word) >= minimum)
-				return Double.parseDouble(word);
+			double value = Double.parseDouble(word);
+			if (word.matches("[0-9.-]+") && value >= minimum)
+				return value;
 		} catch (NumberFormatException e) {
 		}
 		throw new IllegalArgumentException("Expected double: " + word);
